@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Item.Properties m_41487_(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
