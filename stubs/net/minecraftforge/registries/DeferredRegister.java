@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates a mod's entries, in order, when its registry fires on the bus.
+// Stand-in for Forge's DeferredRegister: creates the entries, in order, when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -25,8 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInGame implements IEventBus {
 	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
-	public final Map<String, Object> items = new LinkedHashMap<>();
-	public final Map<String, Object> tabs = new LinkedHashMap<>();
+	public final Map<String, Object> items = new LinkedHashMap<>(), tabs = new LinkedHashMap<>();
 	public final Map<String, List<Item>> tabContents = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {

@@ -26,8 +26,9 @@ public class MesaOverhaulModTest {
 	}
 
 	@Test
-	public void metaliseHoldsItsSevenItemsWithTheIngotAsIcon() {
+	public void metaliseHoldsItsSevenItemsWithTheIngotAsIcon() throws Exception {
 		CreativeModeTab tab = (CreativeModeTab) game.tabs.get("mesa_overhaul:metalise");
+		assertTrue(new String(getClass().getResourceAsStream("/assets/mesa_overhaul/lang/en_us.json").readAllBytes()).contains('"' + tab.title.key() + '"'));
 		assertSame(STEEL_INGOT.get(), tab.icon.get().item());
 		assertEquals(List.of(STEEL_INGOT.get(), STEEL_PICKAXE.get(), STEEL_AXE.get(), STEEL_SWORD.get(), STEEL_SHOVEL.get(), STEEL_HOE.get(), STEEL_ROD.get()), game.tabContents.get("mesa_overhaul:metalise"));
 	}
